@@ -1,0 +1,25 @@
+package cn.com.cyroza.scot.alamein.sdk.model.request.order;
+
+import cn.com.cyroza.scot.alamein.sdk.model.request.BaseRequest;
+import lombok.Data;
+
+/**
+ * 供应商订单分页查询请求参数
+ */
+@Data
+public class QuerySaleOrderRequest implements BaseRequest {
+
+    /** 分页参数-分页大小 */
+    private Integer pageSize = 10;
+    /** 分页参数-第n页 */
+    private Integer pageNo = 1;
+    /** 更新时间起 */
+    private String beginUpdateTime;
+    /** 更新时间止 */
+    private String endUpdateTime;
+
+    @Override
+    public String getMethod() {
+        return "alamein.supplier.order.read.order.page";
+    }
+}
