@@ -56,6 +56,7 @@ import cn.com.cyroza.scot.alamein.sdk.model.response.basic.CreateTokenResponse;
 import cn.com.cyroza.scot.alamein.sdk.model.response.basic.RefreshTokenResponse;
 import cn.com.cyroza.scot.alamein.sdk.model.response.order.SubmitOrderResult;
 import cn.com.cyroza.scot.alamein.sdk.model.response.product.BasicGoods;
+import cn.com.cyroza.scot.alamein.sdk.model.response.product.Brand;
 import cn.com.cyroza.scot.alamein.sdk.model.response.product.MchSku;
 import cn.com.cyroza.scot.alamein.sdk.model.response.price.SkuOfferPriceResult;
 import cn.com.cyroza.scot.alamein.sdk.model.response.warehouse.MchWarehouse;
@@ -72,6 +73,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -121,7 +123,7 @@ class SdkClientTest {
         refresh.setGrant_type("refresh_token");
         RefreshTokenResponse refreshed = ok(client.refreshToken(refresh));
 
-        assertFalse(refreshed.getAccess_token().equals(created.getAccess_token()));
+        assertNotEquals(created.getAccess_token(), refreshed.getAccess_token());
         assertEquals(GatewayStub.BAD_TOKEN, client.getProvince(new GetProvinceRequest(), created.getAccess_token()).getCode());
         assertEquals(GatewayStub.SUCCESS, client.getProvince(new GetProvinceRequest(), refreshed.getAccess_token()).getCode());
     }
@@ -143,7 +145,7 @@ class SdkClientTest {
 
     @Test
     void catalogue() throws Exception {
-        PageResponse<cn.com.cyroza.scot.alamein.sdk.model.response.product.Brand> brands = ok(client.getBrands(new GetBrandsRequest(), token));
+        PageResponse<Brand> brands = ok(client.getBrands(new GetBrandsRequest(), token));
         assertEquals(12L, brands.getTotal());
         assertEquals("美的", brands.getList().get(1).getBrandName());
         assertEquals("C02", ok(client.getCategories(new GetCategoriesRequest(), token)).get(1).getCategoryCode());
