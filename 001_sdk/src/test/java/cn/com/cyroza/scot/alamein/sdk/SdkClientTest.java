@@ -57,7 +57,9 @@ import cn.com.cyroza.scot.alamein.sdk.model.response.basic.RefreshTokenResponse;
 import cn.com.cyroza.scot.alamein.sdk.model.response.order.SubmitOrderResult;
 import cn.com.cyroza.scot.alamein.sdk.model.response.product.BasicGoods;
 import cn.com.cyroza.scot.alamein.sdk.model.response.product.Brand;
+import cn.com.cyroza.scot.alamein.sdk.model.response.product.CatProperty;
 import cn.com.cyroza.scot.alamein.sdk.model.response.product.MchSku;
+import cn.com.cyroza.scot.alamein.sdk.model.response.product.MchSpu;
 import cn.com.cyroza.scot.alamein.sdk.model.response.price.SkuOfferPriceResult;
 import cn.com.cyroza.scot.alamein.sdk.model.response.warehouse.MchWarehouse;
 import cn.com.cyroza.scot.alamein.sdk.model.response.warehouse.UpdateStockResult;
@@ -66,6 +68,11 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
@@ -112,6 +119,17 @@ class SdkClientTest {
         return response.getData();
     }
 
+    /** Writes the object with Java serialization and reads it back. */
+    private static Object javaRoundTrip(Serializable object) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
+        }
+    }
+
     @Test
     void tokenIsCreatedAndRefreshedAndTheOldOneRefused() throws Exception {
         CreateTokenResponse created = createToken(client, "another-code");
@@ -151,8 +169,10 @@ class SdkClientTest {
         assertEquals("C02", ok(client.getCategories(new GetCategoriesRequest(), token)).get(1).getCategoryCode());
         GetPropertyRequest property = new GetPropertyRequest();
         property.setCategoryCode("C010101");
-        assertEquals(112, ok(client.getProperties(property, token)).getPropertyGroups().get(0)
+        CatProperty properties = ok(client.getProperties(property, token));
+        assertEquals(112, properties.getPropertyGroups().get(0)
                 .getSpecProperties().get(0).getValues().get(1).getChoiceItemId());
+        assertEquals(properties, javaRoundTrip(properties));
         assertEquals(Arrays.asList("C010101", "C010102"), ok(client.queryPlfCat3Code(new QueryPlfCat3CodeRequest(), token)).getPlfCat3CodeList());
     }
 
@@ -164,7 +184,9 @@ class SdkClientTest {
         QuerySingleSkuRequest singleSku = new QuerySingleSkuRequest();
         singleSku.setMchSkuId("S1");
         assertEquals(7, ok(client.querySingleSku(singleSku, token)).getAfterSaleAllowDays());
-        assertEquals("美的冰箱", ok(client.pageQuerySpu(new PageQuerySpuRequest(), token)).getList().get(1).getSpuName());
+        PageResponse<MchSpu> spus = ok(client.pageQuerySpu(new PageQuerySpuRequest(), token));
+        assertEquals("美的冰箱", spus.getList().get(1).getSpuName());
+        assertEquals(spus.getList().get(0), javaRoundTrip(spus.getList().get(0)));
         QuerySingleSpuRequest singleSpu = new QuerySingleSpuRequest();
         singleSpu.setMchSpuId("P1");
         assertEquals("S2", ok(client.querySingleSpu(singleSpu, token)).getSkus().get(1).getMchSkuId());

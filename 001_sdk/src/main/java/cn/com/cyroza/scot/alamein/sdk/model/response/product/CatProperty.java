@@ -13,7 +13,7 @@ public class CatProperty implements Serializable {
 	List<PropertyGroup> propertyGroups;
 
 	@Data
-	public static class SaleProperty {
+	public static class SaleProperty implements Serializable {
 
 		/**
 		 * 属性ID: 创建SKU时,需要填写指定属性.
@@ -38,7 +38,7 @@ public class CatProperty implements Serializable {
 	}
 
 	@Data
-	public static class PropertyGroup {
+	public static class PropertyGroup implements Serializable {
 
 		/**
 		 * 属性分组ID
@@ -57,7 +57,7 @@ public class CatProperty implements Serializable {
 		 * the nullable Integer in SaleProperty.
 		 */
 		@Data
-		public static class SpecProperty {
+		public static class SpecProperty implements Serializable {
 
 			/**
 			 * 属性ID
@@ -85,7 +85,7 @@ public class CatProperty implements Serializable {
 			 * choiceItemId is a primitive int, so a missing id reads as 0.
 			 */
 			@Data
-			public static class PropertyValue {
+			public static class PropertyValue implements Serializable {
 
 				/**
 				 * 属性值ID

@@ -72,7 +72,7 @@ public class MchSpu implements Serializable{
      */
     @Data
     @NoArgsConstructor
-    public static class MchSpuProp {
+    public static class MchSpuProp implements Serializable {
         /** 属性名称 */
         private String pname;
         /** 属性值 */
