@@ -71,7 +71,7 @@ public class CheckAccountVerifyItemRequest implements BaseRequest {
         final CheckAccountVerifyItemRequest other = (CheckAccountVerifyItemRequest) o;
         // The other object is asked to accept this one, so a subclass that narrows canEqual is
         // refused from both sides. That keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$verifyItemId = this.getVerifyItemId();
         final Object other$verifyItemId = other.getVerifyItemId();
         if (this$verifyItemId == null ? other$verifyItemId != null : !this$verifyItemId.equals(other$verifyItemId))

@@ -63,7 +63,7 @@ public class OrderConfirmRequest implements BaseRequest {
         if (o == this) return true;
         if (!(o instanceof OrderConfirmRequest)) return false;
         final OrderConfirmRequest other = (OrderConfirmRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;
@@ -190,7 +190,7 @@ public class OrderConfirmRequest implements BaseRequest {
             if (o == this) return true;
             if (!(o instanceof SignSku)) return false;
             final SignSku other = (SignSku) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$receivableQty = this.getReceivableQty();
             final Object other$receivableQty = other.getReceivableQty();
             if (this$receivableQty == null ? other$receivableQty != null : !this$receivableQty.equals(other$receivableQty))

@@ -58,7 +58,7 @@ public class OrderRefuseRequest implements BaseRequest {
         final OrderRefuseRequest other = (OrderRefuseRequest) o;
         // The other object is asked to accept this one, so equality stays symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

@@ -317,7 +317,7 @@ public class CheckAccountVerifyItem implements Serializable {
         // The check is also made from the other side so that a subclass overriding canEqual can
         // refuse to equal a plain instance. Without it, a.equals(b) and b.equals(a) could
         // disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Boxed values are compared with equals rather than ==, because two Long objects holding
         // the same number need not be the same object. Values outside the small boxing cache would
         // otherwise compare unequal.
