@@ -478,80 +478,80 @@ public class CheckAccountVerifyItem implements Serializable {
         // Each step multiplies the running value by 59 and adds the field's hash, or 43 when the
         // field is null. With mainOrderId and orderId both null, the value goes 1 to 1*59+43 =
         // 102, then to 102*59+43 = 6061.
-        result = result * 59 + ($mainOrderId == null ? 43 : $mainOrderId.hashCode());
+        result = result * PRIME + ($mainOrderId == null ? 43 : $mainOrderId.hashCode());
         Object $orderId = this.getOrderId();
-        result = result * 59 + ($orderId == null ? 43 : $orderId.hashCode());
+        result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
         Object $skuItemId = this.getSkuItemId();
-        result = result * 59 + ($skuItemId == null ? 43 : $skuItemId.hashCode());
+        result = result * PRIME + ($skuItemId == null ? 43 : $skuItemId.hashCode());
         Object $originalDeliveryId = this.getOriginalDeliveryId();
         // A Long's hash folds its high 32 bits into its low 32 bits. Two different ids can
         // therefore give the same contribution here, which only causes collisions, never wrong
         // equality.
-        result = result * 59 + ($originalDeliveryId == null ? 43 : $originalDeliveryId.hashCode());
+        result = result * PRIME + ($originalDeliveryId == null ? 43 : $originalDeliveryId.hashCode());
         Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $quantity = this.getQuantity();
-        result = result * 59 + ($quantity == null ? 43 : $quantity.hashCode());
+        result = result * PRIME + ($quantity == null ? 43 : $quantity.hashCode());
         Object $purPrice = this.getPurPrice();
-        result = result * 59 + ($purPrice == null ? 43 : $purPrice.hashCode());
+        result = result * PRIME + ($purPrice == null ? 43 : $purPrice.hashCode());
         Object $purAmount = this.getPurAmount();
-        result = result * 59 + ($purAmount == null ? 43 : $purAmount.hashCode());
+        result = result * PRIME + ($purAmount == null ? 43 : $purAmount.hashCode());
         Object $inputVatRate = this.getInputVatRate();
-        result = result * 59 + ($inputVatRate == null ? 43 : $inputVatRate.hashCode());
+        result = result * PRIME + ($inputVatRate == null ? 43 : $inputVatRate.hashCode());
         Object $exclPurAmount = this.getExclPurAmount();
-        result = result * 59 + ($exclPurAmount == null ? 43 : $exclPurAmount.hashCode());
+        result = result * PRIME + ($exclPurAmount == null ? 43 : $exclPurAmount.hashCode());
         Object $salesPrice = this.getSalesPrice();
-        result = result * 59 + ($salesPrice == null ? 43 : $salesPrice.hashCode());
+        result = result * PRIME + ($salesPrice == null ? 43 : $salesPrice.hashCode());
         Object $salesAmount = this.getSalesAmount();
-        result = result * 59 + ($salesAmount == null ? 43 : $salesAmount.hashCode());
+        result = result * PRIME + ($salesAmount == null ? 43 : $salesAmount.hashCode());
         Object $outputVatRate = this.getOutputVatRate();
-        result = result * 59 + ($outputVatRate == null ? 43 : $outputVatRate.hashCode());
+        result = result * PRIME + ($outputVatRate == null ? 43 : $outputVatRate.hashCode());
         Object $exclSalesAmount = this.getExclSalesAmount();
-        result = result * 59 + ($exclSalesAmount == null ? 43 : $exclSalesAmount.hashCode());
+        result = result * PRIME + ($exclSalesAmount == null ? 43 : $exclSalesAmount.hashCode());
         Object $rebateAmount = this.getRebateAmount();
-        result = result * 59 + ($rebateAmount == null ? 43 : $rebateAmount.hashCode());
+        result = result * PRIME + ($rebateAmount == null ? 43 : $rebateAmount.hashCode());
         Object $serviceRate = this.getServiceRate();
-        result = result * 59 + ($serviceRate == null ? 43 : $serviceRate.hashCode());
+        result = result * PRIME + ($serviceRate == null ? 43 : $serviceRate.hashCode());
         Object $serviceAmount = this.getServiceAmount();
-        result = result * 59 + ($serviceAmount == null ? 43 : $serviceAmount.hashCode());
+        result = result * PRIME + ($serviceAmount == null ? 43 : $serviceAmount.hashCode());
         Object $freightRate = this.getFreightRate();
-        result = result * 59 + ($freightRate == null ? 43 : $freightRate.hashCode());
+        result = result * PRIME + ($freightRate == null ? 43 : $freightRate.hashCode());
         Object $freightAmount = this.getFreightAmount();
-        result = result * 59 + ($freightAmount == null ? 43 : $freightAmount.hashCode());
+        result = result * PRIME + ($freightAmount == null ? 43 : $freightAmount.hashCode());
         Object $purchaseCompanyId = this.getPurchaseCompanyId();
-        result = result * 59 + ($purchaseCompanyId == null ? 43 : $purchaseCompanyId.hashCode());
+        result = result * PRIME + ($purchaseCompanyId == null ? 43 : $purchaseCompanyId.hashCode());
         Object $verifyNo = this.getVerifyNo();
         // String hashes depend on every character, so long names cost time proportional to their
         // length on each call. Nothing here caches the result.
-        result = result * 59 + ($verifyNo == null ? 43 : $verifyNo.hashCode());
+        result = result * PRIME + ($verifyNo == null ? 43 : $verifyNo.hashCode());
         Object $paidTime = this.getPaidTime();
-        result = result * 59 + ($paidTime == null ? 43 : $paidTime.hashCode());
+        result = result * PRIME + ($paidTime == null ? 43 : $paidTime.hashCode());
         Object $pendingTime = this.getPendingTime();
-        result = result * 59 + ($pendingTime == null ? 43 : $pendingTime.hashCode());
+        result = result * PRIME + ($pendingTime == null ? 43 : $pendingTime.hashCode());
         Object $orderTypeName = this.getOrderTypeName();
-        result = result * 59 + ($orderTypeName == null ? 43 : $orderTypeName.hashCode());
+        result = result * PRIME + ($orderTypeName == null ? 43 : $orderTypeName.hashCode());
         Object $poitemId = this.getPoitemId();
-        result = result * 59 + ($poitemId == null ? 43 : $poitemId.hashCode());
+        result = result * PRIME + ($poitemId == null ? 43 : $poitemId.hashCode());
         Object $srcOrderId = this.getSrcOrderId();
-        result = result * 59 + ($srcOrderId == null ? 43 : $srcOrderId.hashCode());
+        result = result * PRIME + ($srcOrderId == null ? 43 : $srcOrderId.hashCode());
         Object $srcDeliveryId = this.getSrcDeliveryId();
-        result = result * 59 + ($srcDeliveryId == null ? 43 : $srcDeliveryId.hashCode());
+        result = result * PRIME + ($srcDeliveryId == null ? 43 : $srcDeliveryId.hashCode());
         Object $outSkuId = this.getOutSkuId();
-        result = result * 59 + ($outSkuId == null ? 43 : $outSkuId.hashCode());
+        result = result * PRIME + ($outSkuId == null ? 43 : $outSkuId.hashCode());
         Object $skuName = this.getSkuName();
-        result = result * 59 + ($skuName == null ? 43 : $skuName.hashCode());
+        result = result * PRIME + ($skuName == null ? 43 : $skuName.hashCode());
         Object $plfBrandName = this.getPlfBrandName();
-        result = result * 59 + ($plfBrandName == null ? 43 : $plfBrandName.hashCode());
+        result = result * PRIME + ($plfBrandName == null ? 43 : $plfBrandName.hashCode());
         Object $plfCatName = this.getPlfCatName();
-        result = result * 59 + ($plfCatName == null ? 43 : $plfCatName.hashCode());
+        result = result * PRIME + ($plfCatName == null ? 43 : $plfCatName.hashCode());
         Object $salesTypeName = this.getSalesTypeName();
-        result = result * 59 + ($salesTypeName == null ? 43 : $salesTypeName.hashCode());
+        result = result * PRIME + ($salesTypeName == null ? 43 : $salesTypeName.hashCode());
         Object $purchaseCompanySapCode = this.getPurchaseCompanySapCode();
-        result = result * 59 + ($purchaseCompanySapCode == null ? 43 : $purchaseCompanySapCode.hashCode());
+        result = result * PRIME + ($purchaseCompanySapCode == null ? 43 : $purchaseCompanySapCode.hashCode());
         Object $purchaseCompanyName = this.getPurchaseCompanyName();
-        result = result * 59 + ($purchaseCompanyName == null ? 43 : $purchaseCompanyName.hashCode());
+        result = result * PRIME + ($purchaseCompanyName == null ? 43 : $purchaseCompanyName.hashCode());
         Object $verifyItemId = this.getVerifyItemId();
-        result = result * 59 + ($verifyItemId == null ? 43 : $verifyItemId.hashCode());
+        result = result * PRIME + ($verifyItemId == null ? 43 : $verifyItemId.hashCode());
         // Int overflow during the 35 multiplications wraps silently, as Java defines. The result
         // can be any int, including negative values, and that is acceptable for hashing.
         return result;
