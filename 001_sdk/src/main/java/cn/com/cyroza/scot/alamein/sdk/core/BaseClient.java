@@ -76,10 +76,10 @@ public abstract class BaseClient{
             // Only exactly 200 counts as success; other 2xx codes take the error branch.
             if (response != null && response.getStatusLine().getStatusCode()==200)
             {
-                String restult = EntityUtils.toString(response.getEntity());
+                String result = EntityUtils.toString(response.getEntity());
                 // Unlike the request, the whole response body is printed.
-                System.out.println("请求结果:"+restult);
-                return restult;
+                System.out.println("请求结果:"+result);
+                return result;
             }
             else
             {
